@@ -1,0 +1,26 @@
+package com.selvivia.bsparse.vo
+
+import nl.adaptivity.xmlutil.serialization.XmlElement
+
+internal class RepeatVOSerializerAnnotationImplXmlElement0(
+  public override val `value`: Boolean = true,
+) : XmlElement {
+  public override fun equals(other: Any?): Boolean {
+    // Any XmlElement counts, not just this class, so it equals a reflected annotation with the
+    // same value; hashCode follows the annotation rule so equal instances hash alike.
+    if (other !is XmlElement) return false
+    if (this.`value` != other.value) return false
+    return true
+  }
+
+  // Sum of (name hash * 127) xor (value hash) per member, as annotations hash.
+  public override fun hashCode(): Int {
+    val result = "value".hashCode() * 127 xor this.`value`.hashCode()
+    return result
+  }
+
+  public override fun toString(): String =
+      "@nl.adaptivity.xmlutil.serialization.XmlElement(value=${this.`value`})"
+
+  public override fun annotationType(): Class<out Annotation> = XmlElement::class.java
+}

@@ -1,0 +1,41 @@
+package com.selvivia.bsparse.vo
+
+import nl.adaptivity.xmlutil.serialization.XmlElement
+
+/**
+ * Builds an XmlElement as a plain object at runtime. value defaults to true when omitted.
+ */
+class SelectionEntryGroupVOElementAnnotation(
+
+    private val value: Boolean = true
+) : XmlElement {
+    override fun value(): Boolean {
+        return value
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (other !is XmlElement) {
+            return false
+        }
+        if (this.value() != other.value()) {
+            return false
+        }
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = 0
+        // Annotation rule: (127 * "value".hashCode()) xor the Boolean hash, which is 1231 for true
+        // and 1237 for false.
+        result += "value".hashCode().times(127) xor value.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "@nl.adaptivity.xmlutil.serialization.XmlElement" + "(" + "value=" + value + ")"
+    }
+
+    override fun annotationType(): Class<out Annotation> {
+        return XmlElement::class.java
+    }
+}
