@@ -3,8 +3,8 @@ package com.selvivia.bsparse.vo
 import nl.adaptivity.xmlutil.serialization.XmlElement
 
 internal class RepeatVOSerializerAnnotationImplXmlElement0(
-  public override val `value`: Boolean = true,
-) : XmlElement {
+  public val `value`: Boolean = true,
+) {
   public override fun equals(other: Any?): Boolean {
     // Any XmlElement counts, not just this class, so it equals a reflected annotation with the
     // same value; hashCode follows the annotation rule so equal instances hash alike.
@@ -22,5 +22,5 @@ internal class RepeatVOSerializerAnnotationImplXmlElement0(
   public override fun toString(): String =
       "@nl.adaptivity.xmlutil.serialization.XmlElement(value=${this.`value`})"
 
-  public override fun annotationType(): Class<out Annotation> = XmlElement::class.java
+  public fun annotationType(): Class<out Annotation> = XmlElement::class.java
 }

@@ -3,10 +3,10 @@ package com.selvivia.bsparse.vo
 import nl.adaptivity.xmlutil.serialization.XmlSerialName
 
 internal class RepeatVOSerializerAnnotationImplXmlSerialName0(
-  public override val `value`: String = "ZXC\u0001VBNBVCXZ",
-  public override val namespace: String = "ZXC\u0001VBNBVCXZ",
-  public override val prefix: String = "ZXC\u0001VBNBVCXZ",
-) : XmlSerialName {
+  public val `value`: String = "ZXC\u0001VBNBVCXZ",
+  public val namespace: String = "ZXC\u0001VBNBVCXZ",
+  public val prefix: String = "ZXC\u0001VBNBVCXZ",
+) {
   public override fun equals(other: Any?): Boolean {
     // Any XmlSerialName counts, not just this class, so it equals a reflected annotation whose
     // value, namespace and prefix all match.
@@ -31,5 +31,5 @@ internal class RepeatVOSerializerAnnotationImplXmlSerialName0(
   /**
    * Returns the annotation interface rather than this class, as the Annotation contract expects.
    */
-  public override fun annotationType(): Class<out Annotation> = XmlSerialName::class.java
+  public fun annotationType(): Class<out Annotation> = XmlSerialName::class.java
 }

@@ -8,8 +8,8 @@ import nl.adaptivity.xmlutil.serialization.XmlElement
 class SelectionEntryGroupVOElementAnnotation(
 
     private val value: Boolean = true
-) : XmlElement {
-    override fun value(): Boolean {
+) {
+    fun value(): Boolean {
         return value
     }
 
@@ -17,7 +17,7 @@ class SelectionEntryGroupVOElementAnnotation(
         if (other !is XmlElement) {
             return false
         }
-        if (this.value() != other.value()) {
+        if (this.value() != other.value) {
             return false
         }
         return true
@@ -35,7 +35,7 @@ class SelectionEntryGroupVOElementAnnotation(
         return "@nl.adaptivity.xmlutil.serialization.XmlElement" + "(" + "value=" + value + ")"
     }
 
-    override fun annotationType(): Class<out Annotation> {
+    fun annotationType(): Class<out Annotation> {
         return XmlElement::class.java
     }
 }

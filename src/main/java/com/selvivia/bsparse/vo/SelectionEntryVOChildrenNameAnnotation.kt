@@ -10,16 +10,16 @@ class SelectionEntryVOChildrenNameAnnotation(
     private val value: String,
     private val namespace: String = "ZXC\u0001VBNBVCXZ",
     private val prefix: String = "ZXC\u0001VBNBVCXZ"
-) : XmlChildrenName {
-    override fun value(): String {
+) {
+    fun value(): String {
         return value
     }
 
-    override fun namespace(): String {
+    fun namespace(): String {
         return namespace
     }
 
-    override fun prefix(): String {
+    fun prefix(): String {
         return prefix
     }
 
@@ -31,13 +31,13 @@ class SelectionEntryVOChildrenNameAnnotation(
         if (other !is XmlChildrenName) {
             return false
         }
-        if (this.value() != other.value()) {
+        if (this.value() != other.value) {
             return false
         }
-        if (this.namespace() != other.namespace()) {
+        if (this.namespace() != other.namespace) {
             return false
         }
-        if (this.prefix() != other.prefix()) {
+        if (this.prefix() != other.prefix) {
             return false
         }
         return true
@@ -57,7 +57,7 @@ class SelectionEntryVOChildrenNameAnnotation(
         return "@nl.adaptivity.xmlutil.serialization.XmlChildrenName" + "(" + "value=" + value + ", " + "namespace=" + namespace + ", " + "prefix=" + prefix + ")"
     }
 
-    override fun annotationType(): Class<out Annotation> {
+    fun annotationType(): Class<out Annotation> {
         return XmlChildrenName::class.java
     }
 }

@@ -7,8 +7,8 @@ import nl.adaptivity.xmlutil.serialization.XmlElement
  */
 class SelectionEntryVOElementAnnotation(
     private val value: Boolean = true
-) : XmlElement {
-    override fun value(): Boolean {
+) {
+    fun value(): Boolean {
         return value
     }
 
@@ -16,7 +16,7 @@ class SelectionEntryVOElementAnnotation(
         if (other !is XmlElement) {
             return false
         }
-        if (this.value() != other.value()) {
+        if (this.value() != other.value) {
             return false
         }
         return true
@@ -34,7 +34,7 @@ class SelectionEntryVOElementAnnotation(
         return "@nl.adaptivity.xmlutil.serialization.XmlElement" + "(" + "value=" + value + ")"
     }
 
-    override fun annotationType(): Class<out Annotation> {
+    fun annotationType(): Class<out Annotation> {
         return XmlElement::class.java
     }
 }

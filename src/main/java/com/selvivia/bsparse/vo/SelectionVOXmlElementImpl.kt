@@ -5,15 +5,15 @@ import nl.adaptivity.xmlutil.serialization.XmlElement
 /**
  * Runtime XmlElement instance; value defaults to true.
  */
-class SelectionVOXmlElementImpl constructor(private val value: Boolean = true) : XmlElement {
-    override fun value(): Boolean = value
+class SelectionVOXmlElementImpl constructor(private val value: Boolean = true) {
+    fun value(): Boolean = value
     /**
      * Takes any XmlElement, so it can equal a real annotation holding the same value.
      */
     override fun equals(other: Any?): Boolean {
         when (other) {
             !is XmlElement -> return false
-            else -> return value() == other.value()
+            else -> return value() == other.value
         }
     }
     // Sum of (member name hash * 127) xor member value hash, as the Annotation contract specifies
@@ -24,5 +24,5 @@ class SelectionVOXmlElementImpl constructor(private val value: Boolean = true) :
         return hashCodeVal
     }
     override fun toString(): String = "@nl.adaptivity.xmlutil.serialization.XmlElement(value=" + value + ")"
-    override fun annotationType(): Class<out Annotation> = XmlElement::class.java
+    fun annotationType(): Class<out Annotation> = XmlElement::class.java
 }

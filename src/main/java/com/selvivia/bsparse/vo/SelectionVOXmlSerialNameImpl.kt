@@ -6,10 +6,10 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName
  * Runtime XmlSerialName instance; all three members default to the same string, so none must be
  * passed.
  */
-class SelectionVOXmlSerialNameImpl(private val value: String = "ZXC\u0001VBNBVCXZ", private val namespace: String = "ZXC\u0001VBNBVCXZ", private val prefix: String = "ZXC\u0001VBNBVCXZ") : XmlSerialName {
-    override fun value(): String = value
-    override fun namespace(): String = namespace
-    override fun prefix(): String = prefix
+class SelectionVOXmlSerialNameImpl(private val value: String = "ZXC\u0001VBNBVCXZ", private val namespace: String = "ZXC\u0001VBNBVCXZ", private val prefix: String = "ZXC\u0001VBNBVCXZ") {
+    fun value(): String = value
+    fun namespace(): String = namespace
+    fun prefix(): String = prefix
     /**
      * Takes any XmlSerialName, so it can equal a real annotation with the same three members; the
      * first differing member returns false.
@@ -17,11 +17,11 @@ class SelectionVOXmlSerialNameImpl(private val value: String = "ZXC\u0001VBNBVCX
     override fun equals(other: Any?): Boolean {
         when (other) {
             !is XmlSerialName -> return false
-            else -> if(value() != other.value()) {
+            else -> if(value() != other.value) {
                 return false
-            } else if(namespace() != other.namespace()) {
+            } else if(namespace() != other.namespace) {
                 return false
-            } else if(prefix() != other.prefix()) {
+            } else if(prefix() != other.prefix) {
                 return false
             } else {
                 return true
@@ -39,5 +39,5 @@ class SelectionVOXmlSerialNameImpl(private val value: String = "ZXC\u0001VBNBVCX
         return hashCodeVal
     }
     override fun toString(): String = ((("@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=" + value) + ", namespace=" + namespace) + ", prefix=" + prefix) + ")"
-    override fun annotationType(): Class<out Annotation> = XmlSerialName::class.java
+    fun annotationType(): Class<out Annotation> = XmlSerialName::class.java
 }

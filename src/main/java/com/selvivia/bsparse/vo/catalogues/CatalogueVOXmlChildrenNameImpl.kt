@@ -6,10 +6,10 @@ import nl.adaptivity.xmlutil.serialization.XmlChildrenName
  * Runtime XmlChildrenName instance; value must be passed, while namespace and prefix share one
  * default string.
  */
-class CatalogueVOXmlChildrenNameImpl(private val value: String, private val namespace: String = "ZXC\u0001VBNBVCXZ", private val prefix: String = "ZXC\u0001VBNBVCXZ") : XmlChildrenName {
-    override fun value(): String = value
-    override fun namespace(): String = namespace
-    override fun prefix(): String = prefix
+class CatalogueVOXmlChildrenNameImpl(private val value: String, private val namespace: String = "ZXC\u0001VBNBVCXZ", private val prefix: String = "ZXC\u0001VBNBVCXZ") {
+    fun value(): String = value
+    fun namespace(): String = namespace
+    fun prefix(): String = prefix
     /**
      * Takes any XmlChildrenName, so it can equal a real annotation with the same three members;
      * the first differing member returns false.
@@ -17,11 +17,11 @@ class CatalogueVOXmlChildrenNameImpl(private val value: String, private val name
     override fun equals(other: Any?): Boolean {
         when (other) {
             !is XmlChildrenName -> return false
-            else -> if(value() != other.value()) {
+            else -> if(value() != other.value) {
                 return false
-            } else if(namespace() != other.namespace()) {
+            } else if(namespace() != other.namespace) {
                 return false
-            } else if(prefix() != other.prefix()) {
+            } else if(prefix() != other.prefix) {
                 return false
             } else {
                 return true
@@ -39,5 +39,5 @@ class CatalogueVOXmlChildrenNameImpl(private val value: String, private val name
         return hashCodeVal
     }
     override fun toString(): String = "@nl.adaptivity.xmlutil.serialization.XmlChildrenName(value=" + value + ", namespace=" + namespace + ", prefix=" + prefix + ")"
-    override fun annotationType(): Class<out Annotation> = XmlChildrenName::class.java
+    fun annotationType(): Class<out Annotation> = XmlChildrenName::class.java
 }
