@@ -18,7 +18,7 @@ fun SelectionTreeNode.getTreePrefix(): String {
     val prefix = buildString {
         // Add vertical lines for each parent level
         repeat(depth - 1) { level ->
-            if (level < parentPath.size && parentPath[level]) {
+            if (level + 1 < parentPath.size && parentPath[level + 1]) {
                 append("    ")  // Parent was last child, so no line
             } else {
                 append("│   ")  // Parent wasn't last child, draw line

@@ -26,7 +26,7 @@ class RosterVO(
     @XmlElement(value = false)
     var gameSystemRevision: String = "",
     @XmlElement(value = false)
-    var xmlns: String? = "",
+    var xmlns: String? = null,
     @XmlElement(value = true)
     @XmlSerialName(namespace = "", prefix = "", value = "customNotes")
     var customNotes: String?  = null,
