@@ -19,9 +19,9 @@ fun SelectionTreeNode.getTreePrefix(): String {
         // Add vertical lines for each parent level
         repeat(depth - 1) { level ->
             if (level + 1 < parentPath.size && parentPath[level + 1]) {
-                append("    ")  // Parent was last child, so no line
+                append("    ")  // Ancestor in this column was last child, so no line
             } else {
-                append("│   ")  // Parent wasn't last child, draw line
+                append("│   ")  // Ancestor in this column wasn't last child, draw line
             }
         }
 
