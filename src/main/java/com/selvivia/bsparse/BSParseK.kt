@@ -102,8 +102,8 @@ class BSParseK {
         if(content.isBlank()) throw IllegalArgumentException("Cannot parse roster: file content is empty or blank")
 
         // Drop the schema namespace so elements match the unqualified serial names
-        val hack = content.replace("http://www.battlescribe.net/schema/rosterSchema", "")
-        return rosterXml.decodeFromString<RosterVO>(hack)
+        val withoutNamespace = content.replace("http://www.battlescribe.net/schema/rosterSchema", "")
+        return rosterXml.decodeFromString<RosterVO>(withoutNamespace)
     }
 
     fun encodeSelectionJson(selection: SelectionVO): String {
@@ -165,23 +165,23 @@ class BSParseK {
     fun decodeIndex(content: String): IndexVO {
         if(content.isBlank()) throw IllegalArgumentException("Cannot parse index: file content is empty or blank")
 
-        val hack = content.replace("http://www.battlescribe.net/schema/dataIndexSchema", "")
-        return indexXml.decodeFromString<IndexVO>(hack)
+        val withoutNamespace = content.replace("http://www.battlescribe.net/schema/dataIndexSchema", "")
+        return indexXml.decodeFromString<IndexVO>(withoutNamespace)
     }
 
     @Throws(Exception::class)
     fun decodeGameSystem(content: String): GameSystemVO {
         if(content.isBlank()) throw IllegalArgumentException("Cannot parse game system: file content is empty or blank")
 
-        val hack = content.replace("http://www.battlescribe.net/schema/gameSystemSchema", "")
-        return gameSystemXml.decodeFromString<GameSystemVO>(hack)
+        val withoutNamespace = content.replace("http://www.battlescribe.net/schema/gameSystemSchema", "")
+        return gameSystemXml.decodeFromString<GameSystemVO>(withoutNamespace)
     }
 
     @Throws(Exception::class)
     fun decodeCatalogue(content: String): CatalogueVO {
         if(content.isBlank()) throw IllegalArgumentException("Cannot parse catalogue: file content is empty or blank")
 
-        val hack = content.replace("http://www.battlescribe.net/schema/catalogueSchema", "")
-        return catalogueXml.decodeFromString<CatalogueVO>(hack)
+        val withoutNamespace = content.replace("http://www.battlescribe.net/schema/catalogueSchema", "")
+        return catalogueXml.decodeFromString<CatalogueVO>(withoutNamespace)
     }
 }
