@@ -15,8 +15,7 @@ internal class RepeatVOSerializerAnnotationImplXmlElement0(
 
   // Sum of (name hash * 127) xor (value hash) per member, as annotations hash.
   public override fun hashCode(): Int {
-    val result = "value".hashCode() * 127 xor this.`value`.hashCode()
-    return result
+    return "value".hashCode() * 127 xor this.`value`.hashCode()
   }
 
   public override fun toString(): String =

@@ -47,14 +47,14 @@ class SelectionEntryGroupVOChildrenNameAnnotation(
         var result = 0
         // Follows the Annotation hashCode rule: sum over members of (127 * member-name hash) xor
         // member-value hash.
-        result += "value".hashCode().times(127) xor value.hashCode()
-        result += "namespace".hashCode().times(127) xor namespace.hashCode()
-        result += "prefix".hashCode().times(127) xor prefix.hashCode()
+        result += "value".hashCode() * 127 xor value.hashCode()
+        result += "namespace".hashCode() * 127 xor namespace.hashCode()
+        result += "prefix".hashCode() * 127 xor prefix.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "@nl.adaptivity.xmlutil.serialization.XmlChildrenName" + "(" + "value=" + value + ", " + "namespace=" + namespace + ", " + "prefix=" + prefix + ")"
+        return "@nl.adaptivity.xmlutil.serialization.XmlChildrenName(value=" + value + ", namespace=" + namespace + ", prefix=" + prefix + ")"
     }
 
     fun annotationType(): Class<out Annotation> {

@@ -24,15 +24,13 @@ class SelectionEntryGroupVOElementAnnotation(
     }
 
     override fun hashCode(): Int {
-        var result = 0
         // Annotation rule: (127 * "value".hashCode()) xor the Boolean hash, which is 1231 for true
         // and 1237 for false.
-        result += "value".hashCode().times(127) xor value.hashCode()
-        return result
+        return "value".hashCode() * 127 xor value.hashCode()
     }
 
     override fun toString(): String {
-        return "@nl.adaptivity.xmlutil.serialization.XmlElement" + "(" + "value=" + value + ")"
+        return "@nl.adaptivity.xmlutil.serialization.XmlElement(value=" + value + ")"
     }
 
     fun annotationType(): Class<out Annotation> {

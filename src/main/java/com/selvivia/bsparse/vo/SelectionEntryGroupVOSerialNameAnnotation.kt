@@ -47,14 +47,14 @@ class SelectionEntryGroupVOSerialNameAnnotation(
         var result = 0
         // Each member adds (127 * its name's hash) xor its value's hash, per the Annotation
         // contract, so hashes match equal annotations.
-        result += "value".hashCode().times(127) xor value.hashCode()
-        result += "namespace".hashCode().times(127) xor namespace.hashCode()
-        result += "prefix".hashCode().times(127) xor prefix.hashCode()
+        result += "value".hashCode() * 127 xor value.hashCode()
+        result += "namespace".hashCode() * 127 xor namespace.hashCode()
+        result += "prefix".hashCode() * 127 xor prefix.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "@nl.adaptivity.xmlutil.serialization.XmlSerialName" + "(" + "value=" + value + ", " + "namespace=" + namespace + ", " + "prefix=" + prefix + ")"
+        return "@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=" + value + ", namespace=" + namespace + ", prefix=" + prefix + ")"
     }
 
     fun annotationType(): Class<out Annotation> {

@@ -47,14 +47,14 @@ class SelectionEntryVOChildrenNameAnnotation(
         var result = 0
         // Annotation hash rule: sum of (127 * member-name hash) xor member-value hash, kept so it
         // stays consistent with equals.
-        result += "value".hashCode().times(127) xor value.hashCode()
-        result += "namespace".hashCode().times(127) xor namespace.hashCode()
-        result += "prefix".hashCode().times(127) xor prefix.hashCode()
+        result += "value".hashCode() * 127 xor value.hashCode()
+        result += "namespace".hashCode() * 127 xor namespace.hashCode()
+        result += "prefix".hashCode() * 127 xor prefix.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "@nl.adaptivity.xmlutil.serialization.XmlChildrenName" + "(" + "value=" + value + ", " + "namespace=" + namespace + ", " + "prefix=" + prefix + ")"
+        return "@nl.adaptivity.xmlutil.serialization.XmlChildrenName(value=" + value + ", namespace=" + namespace + ", prefix=" + prefix + ")"
     }
 
     fun annotationType(): Class<out Annotation> {

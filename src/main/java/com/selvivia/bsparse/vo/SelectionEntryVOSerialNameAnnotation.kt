@@ -47,14 +47,14 @@ class SelectionEntryVOSerialNameAnnotation(
         var result = 0
         // Sums (127 * member-name hash) xor member-value hash for each member, the Annotation
         // hashCode rule, keeping it consistent with equals.
-        result += "value".hashCode().times(127) xor value.hashCode()
-        result += "namespace".hashCode().times(127) xor namespace.hashCode()
-        result += "prefix".hashCode().times(127) xor prefix.hashCode()
+        result += "value".hashCode() * 127 xor value.hashCode()
+        result += "namespace".hashCode() * 127 xor namespace.hashCode()
+        result += "prefix".hashCode() * 127 xor prefix.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "@nl.adaptivity.xmlutil.serialization.XmlSerialName" + "(" + "value=" + value + ", " + "namespace=" + namespace + ", " + "prefix=" + prefix + ")"
+        return "@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=" + value + ", namespace=" + namespace + ", prefix=" + prefix + ")"
     }
 
     fun annotationType(): Class<out Annotation> {

@@ -5,7 +5,7 @@ import nl.adaptivity.xmlutil.serialization.XmlElement
 /**
  * Runtime XmlElement instance; value defaults to true.
  */
-class CatalogueVOXmlElementImpl constructor(private val value: Boolean = true) {
+class CatalogueVOXmlElementImpl(private val value: Boolean = true) {
     fun value(): Boolean = value
     /**
      * Takes any XmlElement, so it can equal a real annotation holding the same value.
@@ -18,10 +18,8 @@ class CatalogueVOXmlElementImpl constructor(private val value: Boolean = true) {
     }
     // Sum of (member name hash * 127) xor member value hash, as the Annotation contract specifies
     override fun hashCode(): Int {
-        var hashCodeVal: Int = 0
         // true hashes to 1231 and false to 1237.
-        hashCodeVal += ("value".hashCode() * 127 xor value.hashCode())
-        return hashCodeVal
+        return "value".hashCode() * 127 xor value.hashCode()
     }
     override fun toString(): String = "@nl.adaptivity.xmlutil.serialization.XmlElement(value=" + value + ")"
     fun annotationType(): Class<out Annotation> = XmlElement::class.java

@@ -38,6 +38,6 @@ class CatalogueVOXmlSerialNameImpl(private val value: String = "ZXC\u0001VBNBVCX
         hashCodeVal += ("prefix".hashCode() * 127 xor prefix.hashCode())
         return hashCodeVal
     }
-    override fun toString(): String = ((("@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=" + value) + ", namespace=" + namespace) + ", prefix=" + prefix) + ")"
+    override fun toString(): String = "@nl.adaptivity.xmlutil.serialization.XmlSerialName(value=" + value + ", namespace=" + namespace + ", prefix=" + prefix + ")"
     fun annotationType(): Class<out Annotation> = XmlSerialName::class.java
 }
